@@ -25,7 +25,7 @@ public class YDSItemGroup extends ShedsBagGuiModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs on the client when the icon is needed, so ShedSpaceItem.block must be set
 				// by then.
-				return new ItemStack(ShedSpaceItem.block, (int) (1));
+				return new ItemStack(ShedSpaceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
